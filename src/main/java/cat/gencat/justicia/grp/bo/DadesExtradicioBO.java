@@ -6,9 +6,7 @@ import cat.gencat.justicia.grp.model.ext.GrptbdadesExtradicio;
 /** The extradition data of the entities, and place names. */
 public class DadesExtradicioBO extends BaseBO {
 
-	/**
-	 * The first row by id whose column filterName[i] equals filterValue[i] for every i.
-	 */
+	/** The first row by id whose column filterName[i] equals filterValue[i] for every i. */
 	public GrptbdadesExtradicio obtenirDadesExtradicio(String[] filterName, Object[] filterValue) {
 		StringBuilder sql = new StringBuilder("select * from GRPTBDADES_EXTRADICIO where 1 = 1");
 		for (String columna : filterName) {

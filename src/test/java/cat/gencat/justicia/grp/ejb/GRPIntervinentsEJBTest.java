@@ -2,6 +2,7 @@ package cat.gencat.justicia.grp.ejb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.grp.model.ext.*;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The bean deployed in embedded OpenEJB, on the rows of sql/grp-dades-test.sql. */
+/** Every job through the local home in embedded OpenEJB, on sql/grp-dades-test.sql. */
 public class GRPIntervinentsEJBTest {
 
 	private static GRPIntervinentsEJBLocalHome home;
@@ -138,6 +139,8 @@ public class GRPIntervinentsEJBTest {
 		ejb.modificarMesuraEntitat(mesura, "U3");
 		assertEquals("Nova", ejb.obtenirMesuraEntitat(clau).getObservacions());
 		assertEquals("U3", ejb.obtenirMesuraEntitat(clau).getCodiUsuari());
+		clau.setIdMesuraPena(9);
+		assertThrows(JusticiaBusinessException.class, () -> ejb.modificarMesuraEntitat(mesura, "U3"));
 	}
 
 	private static GrptbentitatsRequeriment entitat(long id) {
