@@ -8,8 +8,5 @@ import javax.ejb.EJBLocalHome;
  */
 public interface GRPIntervinentsEJBLocalHome extends EJBLocalHome {
 
-	/**
-	 * The repeated CreateException is redundant but legal.
-	 */
-	public GRPIntervinentsEJBLocal create() throws CreateException, CreateException;
+	public GRPIntervinentsEJBLocal create() throws CreateException;
 }
